@@ -9,7 +9,7 @@ object LatestTradesResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-  @kotlin.jvm.JvmField private val _builder: grpc.tradeapi.v1.marketdata.LatestTradesResponse.Builder
+  private val _builder: grpc.tradeapi.v1.marketdata.LatestTradesResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -290,7 +290,7 @@ public final class MarketdataService {
       ".google.type.DecimalH\000\022(\n\010buy_size\030\003 \001(\013" +
       "2\024.google.type.DecimalH\000\022G\n\006action\030\004 \001(\016" +
       "27.grpc.tradeapi.v1.marketdata.StreamOrd" +
-      "erBook.Row.Action\022\014\n\004mpid\030\005 \001(\t\022-\n\timest" +
+      "erBook.Row.Action\022\014\n\004mpid\030\005 \001(\t\022-\n\ttimest" +
       "amp\030\006 \001(\0132\032.google.protobuf.Timestamp\"V\n\006" +
       "Action\022\026\n\022ACTION_UNSPECIFIED\020\000\022\021\n\rACTION" +
       "_REMOVE\020\001\022\016\n\nACTION_ADD\020\002\022\021\n\rACTION_UPDA" +

@@ -17,7 +17,7 @@ object OrderBookKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-  @kotlin.jvm.JvmField private val _builder: OrderBook.Builder
+  private val _builder: OrderBook.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -94,7 +94,7 @@ object OrderBookKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: OrderBook.Row.Builder
+    private val _builder: OrderBook.Row.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ object CancelOrderRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: grpc.tradeapi.v1.orders.CancelOrderRequest.Builder
+    private val _builder: grpc.tradeapi.v1.orders.CancelOrderRequest.Builder
   ) {
     /**
      * _create is PublishedApi so that the inline cancelOrderRequest and copy functions can call it

@@ -15,7 +15,7 @@ object GetOrderRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: grpc.tradeapi.v1.orders.GetOrderRequest.Builder
+    private val _builder: grpc.tradeapi.v1.orders.GetOrderRequest.Builder
   ) {
     /**
      * _create is PublishedApi so that the inline getOrderRequest and copy functions can call it

@@ -15,7 +15,7 @@ object LegKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: grpc.tradeapi.v1.orders.Leg.Builder
+    private val _builder: grpc.tradeapi.v1.orders.Leg.Builder
   ) {
     /**
      * _create is PublishedApi so that the inline leg and copy functions can call it from caller

@@ -9,34 +9,6 @@ package grpc.tradeapi.v1.marketdata
 inline fun latestTradesRequest(block: LatestTradesRequestKt.Dsl.() -> Unit): LatestTradesRequest =
   LatestTradesRequestKt.Dsl._create(LatestTradesRequest.newBuilder()).apply { block() }._build()
 
-object LatestTradesRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(
-  @kotlin.jvm.JvmField private val _builder: LatestTradesRequest.Builder
-  ) {
-    companion object {
-      @kotlin.jvm.JvmSynthetic
-      @kotlin.PublishedApi
-      internal fun _create(builder: LatestTradesRequest.Builder): Dsl = Dsl(builder)
-    }
-
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.PublishedApi
-    internal fun _build(): LatestTradesRequest = _builder.build()
-
-    var symbol: kotlin.String
-      @JvmName("getSymbol")
-      get() = _builder.getSymbol()
-      @JvmName("setSymbol")
-      set(value) {
-        _builder.setSymbol(value)
-      }
-    fun clearSymbol() {
-      _builder.clearSymbol()
-    }
-  }
-}
 /**
  * The block edits a builder taken from this request, so the original stays unchanged and
  * unassigned fields keep their current values.
