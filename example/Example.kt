@@ -22,6 +22,10 @@ import grpc.tradeapi.v1.assets.getAssetResponse
 import grpc.tradeapi.v1.auth.AuthServiceGrpcKt.AuthServiceCoroutineStub
 import grpc.tradeapi.v1.auth.authRequest
 import grpc.tradeapi.v1.auth.tokenDetailsRequest
+import grpc.tradeapi.v1.marketdata.MarketDataServiceGrpcKt.MarketDataServiceCoroutineStub
+import grpc.tradeapi.v1.marketdata.quote
+import grpc.tradeapi.v1.marketdata.quoteRequest
+import grpc.tradeapi.v1.marketdata.subscribeQuoteRequest
 import io.grpc.ManagedChannelBuilder
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import java.net.InetSocketAddress
@@ -51,6 +55,8 @@ fun main(args: Array<String>) = runBlocking {
       },
     )
     assets += asset { symbol = "ACME@XNAS"; ticker = "ACME"; mic = "XNAS"; type = "EQUITIES"; name = "Acme Corp." }
+    quotes["ACME@XNAS"] = quote { symbol = "ACME@XNAS"; bid = decimal { value = "102.4" }; ask = decimal { value = "102.6" } }
+    quotes["INIT@XNAS"] = quote { symbol = "INIT@XNAS"; last = decimal { value = "55.1" } }
     assetDetails["ACME@XNAS"] = getAssetResponse { ticker = "ACME"; mic = "XNAS"; decimals = 2; lotSize = decimal { value = "1" } }
   }
   val server = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", args.firstOrNull()?.toInt() ?: 0))
@@ -70,6 +76,10 @@ fun main(args: Array<String>) = runBlocking {
     val assets = AssetsServiceCoroutineStub(channel)
     show("Assets", assets.assets(assetsRequest {}))
     show("GetAsset", assets.getAsset(getAssetRequest { symbol = "ACME@XNAS"; accountId = "ACC-1" }))
+    val marketData = MarketDataServiceCoroutineStub(channel)
+    show("LastQuote", marketData.lastQuote(quoteRequest { symbol = "ACME@XNAS" }))
+    marketData.subscribeQuote(subscribeQuoteRequest { symbols += listOf("ACME@XNAS", "INIT@XNAS") })
+      .collect { show("SubscribeQuote", it) }
   } finally {
     channel.shutdownNow()
     server.shutdownNow()

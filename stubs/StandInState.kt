@@ -19,6 +19,12 @@ import grpc.tradeapi.v1.assets.OptionsChainResponse
 import grpc.tradeapi.v1.assets.ScheduleResponse
 import grpc.tradeapi.v1.auth.MDPermission
 import grpc.tradeapi.v1.auth.TokenDetailsResponse
+import grpc.tradeapi.v1.marketdata.Bar
+import grpc.tradeapi.v1.marketdata.OrderBook
+import grpc.tradeapi.v1.marketdata.Quote
+import grpc.tradeapi.v1.marketdata.StreamOrderBook
+import grpc.tradeapi.v1.marketdata.TimeFrame
+import grpc.tradeapi.v1.marketdata.Trade
 import io.grpc.BindableService
 import io.grpc.Status
 import io.grpc.StatusException
@@ -37,6 +43,11 @@ class StandInState {
   val assetParams = mutableMapOf<String, GetAssetParamsResponse>()
   val optionsChains = mutableMapOf<String, OptionsChainResponse>()
   val schedules = mutableMapOf<String, ScheduleResponse>()
+  val bars = mutableMapOf<Pair<String, TimeFrame>, List<Bar>>()
+  val quotes = mutableMapOf<String, Quote>()
+  val orderBooks = mutableMapOf<String, OrderBook>()
+  val streamOrderBooks = mutableMapOf<String, List<StreamOrderBook>>()
+  val latestTrades = mutableMapOf<String, List<Trade>>()
 
   /** Tokens handed out by Auth, with their details. */
   val tokens = ConcurrentHashMap<String, TokenDetailsResponse>()
@@ -46,6 +57,7 @@ class StandInState {
     AuthStandIn(this),
     AccountsStandIn(this),
     AssetsStandIn(this),
+    MarketDataStandIn(this),
   )
 }
 
