@@ -26,6 +26,11 @@ import grpc.tradeapi.v1.marketdata.MarketDataServiceGrpcKt.MarketDataServiceCoro
 import grpc.tradeapi.v1.marketdata.quote
 import grpc.tradeapi.v1.marketdata.quoteRequest
 import grpc.tradeapi.v1.marketdata.subscribeQuoteRequest
+import grpc.tradeapi.v1.orders.OrderType
+import grpc.tradeapi.v1.orders.OrdersRequest
+import grpc.tradeapi.v1.orders.OrdersServiceGrpcKt.OrdersServiceCoroutineStub
+import grpc.tradeapi.v1.orders.cancelOrderRequest
+import grpc.tradeapi.v1.orders.order
 import io.grpc.ManagedChannelBuilder
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import java.net.InetSocketAddress
@@ -80,6 +85,18 @@ fun main(args: Array<String>) = runBlocking {
     show("LastQuote", marketData.lastQuote(quoteRequest { symbol = "ACME@XNAS" }))
     marketData.subscribeQuote(subscribeQuoteRequest { symbols += listOf("ACME@XNAS", "INIT@XNAS") })
       .collect { show("SubscribeQuote", it) }
+    val orders = OrdersServiceCoroutineStub(channel)
+    val placed = orders.placeOrder(order {
+      accountId = "ACC-1"
+      symbol = "ACME@XNAS"
+      quantity = decimal { value = "10" }
+      side = Side.SIDE_BUY
+      type = OrderType.ORDER_TYPE_LIMIT
+      limitPrice = decimal { value = "102.4" }
+    })
+    show("PlaceOrder", placed)
+    show("GetOrders", orders.getOrders(OrdersRequest.newBuilder().setAccountId("ACC-1").build()))
+    show("CancelOrder", orders.cancelOrder(cancelOrderRequest { accountId = "ACC-1"; orderId = placed.orderId }))
   } finally {
     channel.shutdownNow()
     server.shutdownNow()

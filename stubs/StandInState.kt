@@ -25,6 +25,7 @@ import grpc.tradeapi.v1.marketdata.Quote
 import grpc.tradeapi.v1.marketdata.StreamOrderBook
 import grpc.tradeapi.v1.marketdata.TimeFrame
 import grpc.tradeapi.v1.marketdata.Trade
+import grpc.tradeapi.v1.orders.OrderState
 import io.grpc.BindableService
 import io.grpc.Status
 import io.grpc.StatusException
@@ -52,12 +53,16 @@ class StandInState {
   /** Tokens handed out by Auth, with their details. */
   val tokens = ConcurrentHashMap<String, TokenDetailsResponse>()
 
+  /** Orders placed through PlaceOrder, by account. */
+  val orders = ConcurrentHashMap<String, List<OrderState>>()
+
   /** The stand-in's services, all on this state, to add to a gRPC server. */
   fun services(): List<BindableService> = listOf(
     AuthStandIn(this),
     AccountsStandIn(this),
     AssetsStandIn(this),
     MarketDataStandIn(this),
+    OrdersStandIn(this),
   )
 }
 
