@@ -3,6 +3,8 @@
  */
 package standin
 
+import com.google.protobuf.Timestamp
+import com.google.type.Interval
 import grpc.tradeapi.v1.accounts.AccountsServiceGrpcKt.AccountsServiceCoroutineImplBase
 import grpc.tradeapi.v1.accounts.GetAccountRequest
 import grpc.tradeapi.v1.accounts.GetAccountResponse
@@ -14,19 +16,20 @@ import grpc.tradeapi.v1.accounts.tradesResponse
 import grpc.tradeapi.v1.accounts.transactionsResponse
 
 class AccountsStandIn(private val state: StandInState) : AccountsServiceCoroutineImplBase() {
-  private fun account(id: String) = state.accounts[id] ?: throw notFound("account $id")
-
-  override suspend fun getAccount(request: GetAccountRequest): GetAccountResponse = account(request.accountId)
-
-  override suspend fun trades(request: TradesRequest): TradesResponse {
-    account(request.accountId)
-    val held = state.trades[request.accountId].orEmpty().filter { request.interval.holds(it.timestamp) }
-    return tradesResponse { trades += held.limitedTo(request.limit) }
+  /** The account's held items whose time lies in [interval], at most [limit] of them when it is above zero. */
+  private fun <T> held(items: Map<String, List<T>>, accountId: String, interval: Interval, limit: Int, at: (T) -> Timestamp): List<T> {
+    state.account(accountId)
+    val inInterval = items[accountId].orEmpty().filter { interval.holds(at(it)) }
+    return if (limit > 0) inInterval.take(limit) else inInterval
   }
 
-  override suspend fun transactions(request: TransactionsRequest): TransactionsResponse {
-    account(request.accountId)
-    val held = state.transactions[request.accountId].orEmpty().filter { request.interval.holds(it.timestamp) }
-    return transactionsResponse { transactions += held.limitedTo(request.limit) }
+  override suspend fun getAccount(request: GetAccountRequest): GetAccountResponse = state.account(request.accountId)
+
+  override suspend fun trades(request: TradesRequest): TradesResponse = tradesResponse {
+    trades += held(state.trades, request.accountId, request.interval, request.limit) { it.timestamp }
+  }
+
+  override suspend fun transactions(request: TransactionsRequest): TransactionsResponse = transactionsResponse {
+    transactions += held(state.transactions, request.accountId, request.interval, request.limit) { it.timestamp }
   }
 }

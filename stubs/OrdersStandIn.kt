@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.takeWhile
 
 class OrdersStandIn(private val state: StandInState) : OrdersServiceCoroutineImplBase() {
   private fun ordersOf(accountId: String): List<OrderState> {
-    if (accountId !in state.accounts) throw notFound("account $accountId")
+    state.account(accountId)
     return state.orders[accountId].orEmpty()
   }
 
@@ -32,7 +32,7 @@ class OrdersStandIn(private val state: StandInState) : OrdersServiceCoroutineImp
     ordersOf(accountId).find { it.orderId == orderId } ?: throw notFound("order $orderId")
 
   override suspend fun placeOrder(request: Order): OrderState {
-    ordersOf(request.accountId)
+    state.account(request.accountId)
     val placed = orderState {
       orderId = UUID.randomUUID().toString()
       status = OrderStatus.ORDER_STATUS_NEW

@@ -56,6 +56,9 @@ class StandInState {
   /** Orders placed through PlaceOrder, by account. */
   val orders = ConcurrentHashMap<String, List<OrderState>>()
 
+  /** The held account, or NOT_FOUND. */
+  internal fun account(id: String) = accounts[id] ?: throw notFound("account $id")
+
   /** The stand-in's services, all on this state, to add to a gRPC server. */
   fun services(): List<BindableService> = listOf(
     AuthStandIn(this),
@@ -76,6 +79,3 @@ private fun Timestamp.isBefore(other: Timestamp) =
 /** Start inclusive, end exclusive; an unset bound limits nothing. */
 internal fun Interval.holds(at: Timestamp) =
   (!hasStartTime() || !at.isBefore(startTime)) && (!hasEndTime() || at.isBefore(endTime))
-
-/** At most [limit] items when it is above zero, else all of them. */
-internal fun <T> List<T>.limitedTo(limit: Int) = if (limit > 0) take(limit) else this
