@@ -6,19 +6,19 @@ package grpc.tradeapi.v1.marketdata
  * Starts from an empty builder, so any field the block leaves alone keeps its default.
  */
 @kotlin.jvm.JvmName("-initializestreamOrderBook")
-public inline fun streamOrderBook(block: `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook =
-  `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.Dsl._create(grpc.tradeapi.v1.marketdata.StreamOrderBook.newBuilder()).apply { block() }._build()
+public inline fun streamOrderBook(block: grpc.tradeapi.v1.marketdata.StreamOrderBookKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook =
+  grpc.tradeapi.v1.marketdata.StreamOrderBookKt.Dsl._create(grpc.tradeapi.v1.marketdata.StreamOrderBook.newBuilder()).apply { block() }._build()
 /**
  * Starts from toBuilder(), so the receiver stays unchanged and only the fields the block touches
  * differ in the result.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun grpc.tradeapi.v1.marketdata.StreamOrderBook.copy(block: `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook =
-  `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun grpc.tradeapi.v1.marketdata.StreamOrderBook.copy(block: grpc.tradeapi.v1.marketdata.StreamOrderBookKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook =
+  grpc.tradeapi.v1.marketdata.StreamOrderBookKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 @kotlin.jvm.JvmSynthetic
-public inline fun StreamOrderBook.Row.copy(block: `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.RowKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook.Row =
-  `grpc.tradeapi.v1.marketdata`.StreamOrderBookKt.RowKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun StreamOrderBook.Row.copy(block: grpc.tradeapi.v1.marketdata.StreamOrderBookKt.RowKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.marketdata.StreamOrderBook.Row =
+  grpc.tradeapi.v1.marketdata.StreamOrderBookKt.RowKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * The plain getter returns a default value when the field is unset; these properties return null
  * instead, so callers can tell the two cases apart.
