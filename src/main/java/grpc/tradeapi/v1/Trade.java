@@ -32,7 +32,7 @@ public final class Trade {
          new String[]{descriptorData},
          new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor(), DecimalProto.getDescriptor(), SideOuterClass.getDescriptor()}
       );
-      internal_static_grpc_tradeapi_v1_AccountTrade_descriptor = (Descriptors.Descriptor)getDescriptor()
+      internal_static_grpc_tradeapi_v1_AccountTrade_descriptor = getDescriptor()
          .getMessageTypes()
          .get(0);
       internal_static_grpc_tradeapi_v1_AccountTrade_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
