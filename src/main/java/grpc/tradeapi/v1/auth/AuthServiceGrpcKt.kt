@@ -121,14 +121,13 @@ public object AuthServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Default for subclasses that do not override auth; clients receive UNIMPLEMENTED instead
+     * of an unknown failure.
+     *
      * @param request The request from the client.
      */
     public open suspend fun auth(request: grpc.tradeapi.v1.auth.AuthRequest):
         grpc.tradeapi.v1.auth.AuthResponse = throw
-        /**
-         * Default for subclasses that do not override auth; clients receive UNIMPLEMENTED instead
-         * of an unknown failure.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.auth.AuthService.Auth is unimplemented"))
 
     /**
@@ -140,14 +139,13 @@ public object AuthServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Default for subclasses that do not override tokenDetails; clients receive UNIMPLEMENTED
+     * instead of an unknown failure.
+     *
      * @param request The request from the client.
      */
     public open suspend fun tokenDetails(request: grpc.tradeapi.v1.auth.TokenDetailsRequest):
         grpc.tradeapi.v1.auth.TokenDetailsResponse = throw
-        /**
-         * Default for subclasses that do not override tokenDetails; clients receive UNIMPLEMENTED
-         * instead of an unknown failure.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.auth.AuthService.TokenDetails is unimplemented"))
 
     /**
