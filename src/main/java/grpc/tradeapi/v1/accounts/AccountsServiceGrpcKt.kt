@@ -153,13 +153,12 @@ public object AccountsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * The default answer is an UNIMPLEMENTED status, not a crash, so a server that overrides
+     * only some methods still answers every declared RPC with a clear status.
+     *
      * @param request The request from the client.
      */
     public open suspend fun getAccount(request: GetAccountRequest): GetAccountResponse = throw
-        /**
-         * The default answer is an UNIMPLEMENTED status, not a crash, so a server that overrides
-         * only some methods still answers every declared RPC with a clear status.
-         */
         StatusException(Status.UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.accounts.AccountsService.GetAccount is unimplemented"))
 
     /**
@@ -171,12 +170,11 @@ public object AccountsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same UNIMPLEMENTED default as GetAccount; override this to serve Trades.
+     *
      * @param request The request from the client.
      */
     public open suspend fun trades(request: TradesRequest): TradesResponse = throw
-        /**
-         * Same UNIMPLEMENTED default as GetAccount; override this to serve Trades.
-         */
         StatusException(Status.UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.accounts.AccountsService.Trades is unimplemented"))
 
     /**

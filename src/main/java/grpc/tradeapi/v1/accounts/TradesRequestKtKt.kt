@@ -14,8 +14,7 @@ public inline fun tradesRequest(block: grpc.tradeapi.v1.accounts.TradesRequestKt
         grpc.tradeapi.v1.accounts.TradesRequest {
     // Starts from a fresh builder, so any field the block leaves untouched keeps its proto
     // default: empty string, zero or unset message.
-    val builder = grpc.tradeapi.v1.accounts.TradesRequest.newBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TradesRequestKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TradesRequestKt.Dsl._create(grpc.tradeapi.v1.accounts.TradesRequest.newBuilder())
     // The block runs against the same builder that _build reads, so only assignments made inside
     // it reach the result.
     block.invoke(dsl)
@@ -45,8 +44,7 @@ public inline fun grpc.tradeapi.v1.accounts.TradesRequest.copy(
 ): grpc.tradeapi.v1.accounts.TradesRequest {
     // toBuilder seeds the builder with this message's fields, so the receiver is left unchanged
     // and only fields the block touches differ.
-    val builder = this.toBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TradesRequestKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TradesRequestKt.Dsl._create(this.toBuilder())
     block.invoke(dsl)
     return dsl._build()
 }

@@ -13,8 +13,7 @@ package grpc.tradeapi.v1.accounts
 public inline fun tradesResponse(block: grpc.tradeapi.v1.accounts.TradesResponseKt.Dsl.() -> Unit):
         grpc.tradeapi.v1.accounts.TradesResponse {
     // A fresh builder means the trades list starts empty unless the block adds to it.
-    val builder = grpc.tradeapi.v1.accounts.TradesResponse.newBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TradesResponseKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TradesResponseKt.Dsl._create(grpc.tradeapi.v1.accounts.TradesResponse.newBuilder())
     block.invoke(dsl)
     return dsl._build()
 }
@@ -35,8 +34,7 @@ public inline fun grpc.tradeapi.v1.accounts.TradesResponse.copy(
 ): grpc.tradeapi.v1.accounts.TradesResponse {
     // The copy keeps every existing trade; use clear inside the block to replace the list rather
     // than extend it.
-    val builder = this.toBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TradesResponseKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TradesResponseKt.Dsl._create(this.toBuilder())
     block.invoke(dsl)
     return dsl._build()
 }

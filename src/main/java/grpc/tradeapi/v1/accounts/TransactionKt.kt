@@ -12,8 +12,7 @@ public object TransactionKt {
             grpc.tradeapi.v1.accounts.Transaction.Trade {
         // Builds an independent Trade message; assigning it to Transaction.trade stores that value
         // rather than linking the two builders.
-        val builder = grpc.tradeapi.v1.accounts.Transaction.Trade.newBuilder()
-        val dsl = grpc.tradeapi.v1.accounts.TransactionKt.TradeKt.Dsl._create(builder)
+        val dsl = grpc.tradeapi.v1.accounts.TransactionKt.TradeKt.Dsl._create(grpc.tradeapi.v1.accounts.Transaction.Trade.newBuilder())
         block.invoke(dsl)
         return dsl._build()
     }

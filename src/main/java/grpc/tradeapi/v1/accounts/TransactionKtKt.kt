@@ -14,8 +14,7 @@ public inline fun transaction(block: grpc.tradeapi.v1.accounts.TransactionKt.Dsl
         grpc.tradeapi.v1.accounts.Transaction {
     // Fields the block does not set stay at their defaults, and the message fields timestamp,
     // change and trade stay absent.
-    val builder = grpc.tradeapi.v1.accounts.Transaction.newBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.Dsl._create(grpc.tradeapi.v1.accounts.Transaction.newBuilder())
     block.invoke(dsl)
     return dsl._build()
 }
@@ -35,8 +34,7 @@ public inline fun grpc.tradeapi.v1.accounts.Transaction.copy(
     block: grpc.tradeapi.v1.accounts.TransactionKt.Dsl.() -> Unit,
 ): grpc.tradeapi.v1.accounts.Transaction {
     // The source Transaction is left unchanged; only the builder copy is modified by the block.
-    val builder = this.toBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.Dsl._create(this.toBuilder())
     block.invoke(dsl)
     return dsl._build()
 }
@@ -47,23 +45,20 @@ public inline fun grpc.tradeapi.v1.accounts.Transaction.copy(
  * This function allows to obtain a copy of [grpc.tradeapi.v1.accounts.Transaction.Trade]
  * and apply a set of modifications to it.
  *
+ * Copies a nested Trade on its own; to change the trade inside a Transaction, assign the
+ * result back to the outer trade field.
+ *
  * @param block A lambda that allows setting values for fields of a
  *     [grpc.tradeapi.v1.accounts.Transaction.Trade]
  * @return An instance of [grpc.tradeapi.v1.accounts.Transaction.Trade]
  *
  */
-public inline fun
-        /**
-         * Copies a nested Trade on its own; to change the trade inside a Transaction, assign the
-         * result back to the outer trade field.
-         */
-        grpc.tradeapi.v1.accounts.Transaction.Trade.copy(
+public inline fun grpc.tradeapi.v1.accounts.Transaction.Trade.copy(
     block: grpc.tradeapi.v1.accounts.TransactionKt.TradeKt.Dsl.() -> Unit,
 ): grpc.tradeapi.v1.accounts.Transaction.Trade {
     // Size, price and accrued interest keep their presence from the source unless the block clears
     // or sets them.
-    val builder = this.toBuilder()
-    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.TradeKt.Dsl._create(builder)
+    val dsl = grpc.tradeapi.v1.accounts.TransactionKt.TradeKt.Dsl._create(this.toBuilder())
     block.invoke(dsl)
     return dsl._build()
 }
