@@ -348,25 +348,25 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         // Proto3 implicit presence: an empty string is the default and is skipped, so an unset
         // field and a field set to "" encode the same way.
         if (!GeneratedMessageV3.isStringEmpty(symbol_)) {
-            GeneratedMessageV3.writeString(output, 1, symbol_);
+            GeneratedMessageV3.writeString(output, SYMBOL_FIELD_NUMBER, symbol_);
         }
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            GeneratedMessageV3.writeString(output, 2, id_);
+            GeneratedMessageV3.writeString(output, ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(ticker_)) {
-            GeneratedMessageV3.writeString(output, 3, ticker_);
+            GeneratedMessageV3.writeString(output, TICKER_FIELD_NUMBER, ticker_);
         }
         if (!GeneratedMessageV3.isStringEmpty(mic_)) {
-            GeneratedMessageV3.writeString(output, 4, mic_);
+            GeneratedMessageV3.writeString(output, MIC_FIELD_NUMBER, mic_);
         }
         if (!GeneratedMessageV3.isStringEmpty(isin_)) {
-            GeneratedMessageV3.writeString(output, 5, isin_);
+            GeneratedMessageV3.writeString(output, ISIN_FIELD_NUMBER, isin_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            GeneratedMessageV3.writeString(output, 6, type_);
+            GeneratedMessageV3.writeString(output, TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            GeneratedMessageV3.writeString(output, 7, name_);
+            GeneratedMessageV3.writeString(output, NAME_FIELD_NUMBER, name_);
         }
         // Unknown fields are written last, after the known fields in ascending field number order.
         getUnknownFields().writeTo(output);
@@ -384,25 +384,25 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         // and 3 for the text itself.
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(symbol_)) {
-            size += GeneratedMessageV3.computeStringSize(1, symbol_);
+            size += GeneratedMessageV3.computeStringSize(SYMBOL_FIELD_NUMBER, symbol_);
         }
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            size += GeneratedMessageV3.computeStringSize(2, id_);
+            size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(ticker_)) {
-            size += GeneratedMessageV3.computeStringSize(3, ticker_);
+            size += GeneratedMessageV3.computeStringSize(TICKER_FIELD_NUMBER, ticker_);
         }
         if (!GeneratedMessageV3.isStringEmpty(mic_)) {
-            size += GeneratedMessageV3.computeStringSize(4, mic_);
+            size += GeneratedMessageV3.computeStringSize(MIC_FIELD_NUMBER, mic_);
         }
         if (!GeneratedMessageV3.isStringEmpty(isin_)) {
-            size += GeneratedMessageV3.computeStringSize(5, isin_);
+            size += GeneratedMessageV3.computeStringSize(ISIN_FIELD_NUMBER, isin_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            size += GeneratedMessageV3.computeStringSize(6, type_);
+            size += GeneratedMessageV3.computeStringSize(TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            size += GeneratedMessageV3.computeStringSize(7, name_);
+            size += GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, name_);
         }
         // Unknown fields count here too, so the total matches exactly what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -574,8 +574,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
 
     @Override
     protected Builder newBuilderForType(final BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -885,8 +884,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
             // volatile because a builder is meant for use by one thread.
             final Object ref = symbol_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 symbol_ = s;
                 return s;
             } else {
@@ -973,8 +971,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getId() {
             final Object ref = id_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 id_ = s;
                 return s;
             } else {
@@ -1055,8 +1052,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getTicker() {
             final Object ref = ticker_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 ticker_ = s;
                 return s;
             } else {
@@ -1137,8 +1133,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getMic() {
             final Object ref = mic_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 mic_ = s;
                 return s;
             } else {
@@ -1219,8 +1214,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getIsin() {
             final Object ref = isin_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 isin_ = s;
                 return s;
             } else {
@@ -1301,8 +1295,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getType() {
             final Object ref = type_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 type_ = s;
                 return s;
             } else {
@@ -1383,8 +1376,7 @@ public final class Asset extends GeneratedMessageV3 implements AssetOrBuilder {
         public String getName() {
             final Object ref = name_;
             if (!(ref instanceof String)) {
-                final ByteString bs = (ByteString) ref;
-                final String s = bs.toStringUtf8();
+                final String s = ((ByteString) ref).toStringUtf8();
                 name_ = s;
                 return s;
             } else {

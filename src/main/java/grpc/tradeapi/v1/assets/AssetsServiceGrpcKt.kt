@@ -278,14 +278,13 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * The default throws rather than returning an empty response, so a client calling an RPC
+     * the server has not overridden gets UNIMPLEMENTED with this text instead of a blank
+     * message that looks like success.
+     *
      * @param request The request from the client.
      */
     public open suspend fun exchanges(request: ExchangesRequest): ExchangesResponse = throw
-        /**
-         * The default throws rather than returning an empty response, so a client calling an RPC
-         * the server has not overridden gets UNIMPLEMENTED with this text instead of a blank
-         * message that looks like success.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.Exchanges is unimplemented"))
 
     /**
@@ -297,12 +296,11 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default as exchanges: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun assets(request: AssetsRequest): AssetsResponse = throw
-        /**
-         * Same default as exchanges: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.Assets is unimplemented"))
 
     /**
@@ -314,12 +312,11 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun getAsset(request: GetAssetRequest): GetAssetResponse = throw
-        /**
-         * Same default: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.GetAsset is unimplemented"))
 
     /**
@@ -331,13 +328,12 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun getAssetParams(request: GetAssetParamsRequest): GetAssetParamsResponse =
         throw
-        /**
-         * Same default: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.GetAssetParams is unimplemented"))
 
     /**
@@ -349,12 +345,11 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun optionsChain(request: OptionsChainRequest): OptionsChainResponse = throw
-        /**
-         * Same default: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.OptionsChain is unimplemented"))
 
     /**
@@ -366,12 +361,11 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun schedule(request: ScheduleRequest): ScheduleResponse = throw
-        /**
-         * Same default: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.Schedule is unimplemented"))
 
     /**
@@ -383,12 +377,11 @@ public object AssetsServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same default: UNIMPLEMENTED until a subclass overrides this method.
+     *
      * @param request The request from the client.
      */
     public open suspend fun clock(request: ClockRequest): ClockResponse = throw
-        /**
-         * Same default: UNIMPLEMENTED until a subclass overrides this method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.assets.AssetsService.Clock is unimplemented"))
 
     /**

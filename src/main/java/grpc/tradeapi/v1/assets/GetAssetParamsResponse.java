@@ -59,9 +59,7 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
       symbol_ = s;
       return s;
     }
@@ -91,9 +89,7 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
       accountId_ = s;
       return s;
     }
@@ -233,33 +229,33 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     // Proto3 scalar rule: an empty string or a false boolean is never written. On the wire,
     // "unset" and "default" are therefore the same.
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(symbol_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, symbol_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, SYMBOL_FIELD_NUMBER, symbol_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, accountId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, ACCOUNT_ID_FIELD_NUMBER, accountId_);
     }
     if (tradeable_ != false) {
-      output.writeBool(3, tradeable_);
+      output.writeBool(TRADEABLE_FIELD_NUMBER, tradeable_);
     }
     // Message fields are written only when their presence bit is set. A set field whose content is
     // all defaults is still written, as a zero-length entry.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(4, getLongable());
+      output.writeMessage(LONGABLE_FIELD_NUMBER, getLongable());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(5, getShortable());
+      output.writeMessage(SHORTABLE_FIELD_NUMBER, getShortable());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(6, getLongRiskRate());
+      output.writeMessage(LONG_RISK_RATE_FIELD_NUMBER, getLongRiskRate());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.writeMessage(7, getLongCollateral());
+      output.writeMessage(LONG_COLLATERAL_FIELD_NUMBER, getLongCollateral());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.writeMessage(8, getShortRiskRate());
+      output.writeMessage(SHORT_RISK_RATE_FIELD_NUMBER, getShortRiskRate());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      output.writeMessage(9, getShortCollateral());
+      output.writeMessage(SHORT_COLLATERAL_FIELD_NUMBER, getShortCollateral());
     }
     // Unknown fields from parsing are written back, so passing a message through keeps data this
     // class does not know about.
@@ -276,38 +272,38 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     // These conditions must match writeTo exactly, or the size computed here would disagree with
     // the bytes written.
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(symbol_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, symbol_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(SYMBOL_FIELD_NUMBER, symbol_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, accountId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(ACCOUNT_ID_FIELD_NUMBER, accountId_);
     }
     if (tradeable_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(3, tradeable_);
+        .computeBoolSize(TRADEABLE_FIELD_NUMBER, tradeable_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getLongable());
+        .computeMessageSize(LONGABLE_FIELD_NUMBER, getLongable());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, getShortable());
+        .computeMessageSize(SHORTABLE_FIELD_NUMBER, getShortable());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(6, getLongRiskRate());
+        .computeMessageSize(LONG_RISK_RATE_FIELD_NUMBER, getLongRiskRate());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, getLongCollateral());
+        .computeMessageSize(LONG_COLLATERAL_FIELD_NUMBER, getLongCollateral());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(8, getShortRiskRate());
+        .computeMessageSize(SHORT_RISK_RATE_FIELD_NUMBER, getShortRiskRate());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(9, getShortCollateral());
+        .computeMessageSize(SHORT_COLLATERAL_FIELD_NUMBER, getShortCollateral());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -511,8 +507,7 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code grpc.tradeapi.v1.assets.GetAssetParamsResponse}
@@ -901,9 +896,7 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     public String getSymbol() {
       Object ref = symbol_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         symbol_ = s;
         return s;
       } else {
@@ -954,9 +947,7 @@ public final class GetAssetParamsResponse extends GeneratedMessageV3 implements 
     public String getAccountId() {
       Object ref = accountId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         accountId_ = s;
         return s;
       } else {
