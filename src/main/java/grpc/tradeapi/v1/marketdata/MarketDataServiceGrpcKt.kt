@@ -309,13 +309,12 @@ object MarketDataServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * A StatusException maps directly to its Status, so clients get UNIMPLEMENTED rather than
+     * UNKNOWN. Subclasses override only the RPCs they serve; the rest keep this reply.
+     *
      * @param request The request from the client.
      */
     open suspend fun bars(request: BarsRequest): BarsResponse = throw
-        /**
-         * A StatusException maps directly to its Status, so clients get UNIMPLEMENTED rather than
-         * UNKNOWN. Subclasses override only the RPCs they serve; the rest keep this reply.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.Bars is unimplemented"))
 
     /**
@@ -327,13 +326,12 @@ object MarketDataServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * This default is reached only when LastQuote is not overridden. The description text goes
+     * to the client as the status message.
+     *
      * @param request The request from the client.
      */
     open suspend fun lastQuote(request: QuoteRequest): QuoteResponse = throw
-        /**
-         * This default is reached only when LastQuote is not overridden. The description text goes
-         * to the client as the status message.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.LastQuote is unimplemented"))
 
     /**
@@ -345,13 +343,12 @@ object MarketDataServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Any RPC left at this default still stays registered in bindService, so the server
+     * advertises OrderBook and answers it with UNIMPLEMENTED.
+     *
      * @param request The request from the client.
      */
     open suspend fun orderBook(request: OrderBookRequest): OrderBookResponse = throw
-        /**
-         * Any RPC left at this default still stays registered in bindService, so the server
-         * advertises OrderBook and answers it with UNIMPLEMENTED.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.OrderBook is unimplemented"))
 
     /**
@@ -363,13 +360,12 @@ object MarketDataServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * An override here must return a LatestTradesResponse or throw. A StatusException keeps
+     * its status, a cancellation becomes CANCELLED, and anything else becomes UNKNOWN.
+     *
      * @param request The request from the client.
      */
     open suspend fun latestTrades(request: LatestTradesRequest): LatestTradesResponse = throw
-        /**
-         * An override here must return a LatestTradesResponse or throw. A StatusException keeps
-         * its status, a cancellation becomes CANCELLED, and anything else becomes UNKNOWN.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.LatestTrades is unimplemented"))
 
     /**
@@ -381,15 +377,14 @@ object MarketDataServiceGrpcKt {
      * or collecting the [Flow] fails for any other reason, the RPC will fail with
      * `Status.UNKNOWN` with the exception as a cause.
      *
+     * The throw happens when the Flow is created, not when it is collected. A client
+     * subscribing to quotes on an un-overridden server gets UNIMPLEMENTED at once rather than
+     * an empty stream.
+     *
      * @param request The request from the client.
      */
     open fun subscribeQuote(request: SubscribeQuoteRequest): Flow<SubscribeQuoteResponse> =
         throw
-        /**
-         * The throw happens when the Flow is created, not when it is collected. A client
-         * subscribing to quotes on an un-overridden server gets UNIMPLEMENTED at once rather than
-         * an empty stream.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.SubscribeQuote is unimplemented"))
 
     /**
@@ -401,15 +396,14 @@ object MarketDataServiceGrpcKt {
      * or collecting the [Flow] fails for any other reason, the RPC will fail with
      * `Status.UNKNOWN` with the exception as a cause.
      *
+     * The UNIMPLEMENTED default applies to order book subscriptions unless a subclass
+     * overrides this. The description names the full method, so the status message identifies
+     * which RPC is missing.
+     *
      * @param request The request from the client.
      */
     open fun subscribeOrderBook(request: SubscribeOrderBookRequest):
         Flow<SubscribeOrderBookResponse> = throw
-        /**
-         * The UNIMPLEMENTED default applies to order book subscriptions unless a subclass
-         * overrides this. The description names the full method, so the status message identifies
-         * which RPC is missing.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.SubscribeOrderBook is unimplemented"))
 
     /**
@@ -421,14 +415,13 @@ object MarketDataServiceGrpcKt {
      * or collecting the [Flow] fails for any other reason, the RPC will fail with
      * `Status.UNKNOWN` with the exception as a cause.
      *
+     * Overriding this replaces the default, which rejects every latest-trades subscription
+     * with UNIMPLEMENTED before any stream exists.
+     *
      * @param request The request from the client.
      */
     open fun subscribeLatestTrades(request: SubscribeLatestTradesRequest):
         Flow<SubscribeLatestTradesResponse> = throw
-        /**
-         * Overriding this replaces the default, which rejects every latest-trades subscription
-         * with UNIMPLEMENTED before any stream exists.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.SubscribeLatestTrades is unimplemented"))
 
     /**
@@ -440,14 +433,13 @@ object MarketDataServiceGrpcKt {
      * or collecting the [Flow] fails for any other reason, the RPC will fail with
      * `Status.UNKNOWN` with the exception as a cause.
      *
+     * The stub throws instead of returning a Flow, so an un-overridden SubscribeBars fails
+     * when the handler is invoked, before any stream exists. The client sees UNIMPLEMENTED
+     * with this description and receives no messages. Override this to serve the method.
+     *
      * @param request The request from the client.
      */
     open fun subscribeBars(request: SubscribeBarsRequest): Flow<SubscribeBarsResponse> = throw
-        /**
-         * The stub throws instead of returning a Flow, so an un-overridden SubscribeBars fails
-         * when the handler is invoked, before any stream exists. The client sees UNIMPLEMENTED
-         * with this description and receives no messages. Override this to serve the method.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.marketdata.MarketDataService.SubscribeBars is unimplemented"))
 
     /**

@@ -112,7 +112,7 @@ public final class SubscribeOrderBookResponse extends GeneratedMessageV3 impleme
       // Each entry is written as its own length-delimited record under field number 1, in list
       // order; unknown fields are written after the known ones so they survive a round trip.
       for (int i = 0; i < this.orderBook_.size(); i++) {
-         output.writeMessage(1, this.orderBook_.get(i));
+         output.writeMessage(ORDER_BOOK_FIELD_NUMBER, this.orderBook_.get(i));
       }
       this.getUnknownFields().writeTo(output);
    }
@@ -130,7 +130,7 @@ public final class SubscribeOrderBookResponse extends GeneratedMessageV3 impleme
       for (int i = 0; i < this.orderBook_.size(); i++) {
          // Every entry costs its tag, a length prefix and its body; an empty list adds 0 bytes, so
          // the default instance serializes to zero bytes.
-         size += CodedOutputStream.computeMessageSize(1, this.orderBook_.get(i));
+         size += CodedOutputStream.computeMessageSize(ORDER_BOOK_FIELD_NUMBER, this.orderBook_.get(i));
       }
       size += this.getUnknownFields().getSerializedSize();
       this.memoizedSize = size;
@@ -253,8 +253,7 @@ public final class SubscribeOrderBookResponse extends GeneratedMessageV3 impleme
 
    @Override
    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
    }
 
    /**
@@ -354,7 +353,6 @@ public final class SubscribeOrderBookResponse extends GeneratedMessageV3 impleme
        * No singular fields exist, so there is nothing to copy; the method stays empty.
        */
       private void buildPartial0(SubscribeOrderBookResponse result) {
-         int from_bitField0_ = this.bitField0_;
       }
 
       @Override
