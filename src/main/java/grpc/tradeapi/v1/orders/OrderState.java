@@ -82,8 +82,7 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             orderId_ = s;
             return s;
         }
@@ -111,8 +110,7 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             execId_ = s;
             return s;
         }
@@ -241,25 +239,25 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
         // defaults either way. Fields go out in ascending field-number order, followed by unknown
         // fields.
         if (!GeneratedMessageV3.isStringEmpty(orderId_)) {
-            GeneratedMessageV3.writeString(output, 1, orderId_);
+            GeneratedMessageV3.writeString(output, ORDER_ID_FIELD_NUMBER, orderId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(execId_)) {
-            GeneratedMessageV3.writeString(output, 2, execId_);
+            GeneratedMessageV3.writeString(output, EXEC_ID_FIELD_NUMBER, execId_);
         }
         if (status_ != OrderStatus.ORDER_STATUS_UNSPECIFIED.getNumber()) {
-            output.writeEnum(3, status_);
+            output.writeEnum(STATUS_FIELD_NUMBER, status_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(4, getOrder());
+            output.writeMessage(ORDER_FIELD_NUMBER, getOrder());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(5, getTransactAt());
+            output.writeMessage(TRANSACT_AT_FIELD_NUMBER, getTransactAt());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(6, getAcceptAt());
+            output.writeMessage(ACCEPT_AT_FIELD_NUMBER, getAcceptAt());
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            output.writeMessage(7, getWithdrawAt());
+            output.writeMessage(WITHDRAW_AT_FIELD_NUMBER, getWithdrawAt());
         }
         getUnknownFields().writeTo(output);
     }
@@ -273,25 +271,25 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(orderId_)) {
-            size += GeneratedMessageV3.computeStringSize(1, orderId_);
+            size += GeneratedMessageV3.computeStringSize(ORDER_ID_FIELD_NUMBER, orderId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(execId_)) {
-            size += GeneratedMessageV3.computeStringSize(2, execId_);
+            size += GeneratedMessageV3.computeStringSize(EXEC_ID_FIELD_NUMBER, execId_);
         }
         if (status_ != OrderStatus.ORDER_STATUS_UNSPECIFIED.getNumber()) {
-            size += CodedOutputStream.computeEnumSize(3, status_);
+            size += CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, status_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(4, getOrder());
+            size += CodedOutputStream.computeMessageSize(ORDER_FIELD_NUMBER, getOrder());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += CodedOutputStream.computeMessageSize(5, getTransactAt());
+            size += CodedOutputStream.computeMessageSize(TRANSACT_AT_FIELD_NUMBER, getTransactAt());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += CodedOutputStream.computeMessageSize(6, getAcceptAt());
+            size += CodedOutputStream.computeMessageSize(ACCEPT_AT_FIELD_NUMBER, getAcceptAt());
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            size += CodedOutputStream.computeMessageSize(7, getWithdrawAt());
+            size += CodedOutputStream.computeMessageSize(WITHDRAW_AT_FIELD_NUMBER, getWithdrawAt());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -486,8 +484,7 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -822,8 +819,7 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
         public String getOrderId() {
             Object ref = orderId_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 orderId_ = s;
                 return s;
             } else {
@@ -883,8 +879,7 @@ public final class OrderState extends GeneratedMessageV3 implements OrderStateOr
         public String getExecId() {
             Object ref = execId_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 execId_ = s;
                 return s;
             } else {

@@ -215,14 +215,13 @@ object OrdersServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * The default answer for every unary handler is a StatusException with UNIMPLEMENTED,
+     * which the runtime turns into that status for the client rather than UNKNOWN. An override
+     * replaces this; throwing any other non-status exception from it yields UNKNOWN.
+     *
      * @param request The request from the client.
      */
     open suspend fun placeOrder(request: Order): OrderState = throw
-        /**
-         * The default answer for every unary handler is a StatusException with UNIMPLEMENTED,
-         * which the runtime turns into that status for the client rather than UNKNOWN. An override
-         * replaces this; throwing any other non-status exception from it yields UNKNOWN.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.orders.OrdersService.PlaceOrder is unimplemented"))
 
     /**
@@ -235,13 +234,12 @@ object OrdersServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same UNIMPLEMENTED default as PlaceOrder; the description names the fully qualified
+     * method so a client can tell which call was not provided.
+     *
      * @param request The request from the client.
      */
     open suspend fun cancelOrder(request: CancelOrderRequest): OrderState = throw
-        /**
-         * Same UNIMPLEMENTED default as PlaceOrder; the description names the fully qualified
-         * method so a client can tell which call was not provided.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.orders.OrdersService.CancelOrder is unimplemented"))
 
     /**
@@ -254,13 +252,12 @@ object OrdersServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same UNIMPLEMENTED default; GetOrders returns an OrdersResponse rather than a single
+     * OrderState.
+     *
      * @param request The request from the client.
      */
     open suspend fun getOrders(request: OrdersRequest): OrdersResponse = throw
-        /**
-         * Same UNIMPLEMENTED default; GetOrders returns an OrdersResponse rather than a single
-         * OrderState.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.orders.OrdersService.GetOrders is unimplemented"))
 
     /**
@@ -273,12 +270,11 @@ object OrdersServiceGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same UNIMPLEMENTED default; GetOrder and PlaceOrder share the OrderState response type.
+     *
      * @param request The request from the client.
      */
     open suspend fun getOrder(request: GetOrderRequest): OrderState = throw
-        /**
-         * Same UNIMPLEMENTED default; GetOrder and PlaceOrder share the OrderState response type.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.orders.OrdersService.GetOrder is unimplemented"))
 
     /**
@@ -292,6 +288,11 @@ object OrdersServiceGrpcKt {
      * or collecting the returned flow fails for any other reason, the RPC will fail with
      * `Status.UNKNOWN` with the exception as a cause.
      *
+     * Thrown eagerly when the method is called, before any flow exists, so a client sees
+     * UNIMPLEMENTED at once instead of after sending requests. An override must return a flow;
+     * per the contract above, collecting the requests flow a second time throws
+     * IllegalStateException.
+     *
      * @param requests A [Flow] of requests from the client.  This flow can be
      *        collected only once and throws [java.lang.IllegalStateException] on attempts to
      * collect
@@ -299,12 +300,6 @@ object OrdersServiceGrpcKt {
      */
     open fun subscribeOrderTrade(requests: Flow<OrderTradeRequest>): Flow<OrderTradeResponse> =
         throw
-        /**
-         * Thrown eagerly when the method is called, before any flow exists, so a client sees
-         * UNIMPLEMENTED at once instead of after sending requests. An override must return a flow;
-         * per the contract above, collecting the requests flow a second time throws
-         * IllegalStateException.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method grpc.tradeapi.v1.orders.OrdersService.SubscribeOrderTrade is unimplemented"))
 
     /**
